@@ -1,0 +1,68 @@
+package app.mvp789.mvp789.us.com;
+
+/**
+ * Auto-generated constants for the Android resource table.
+ */
+public final class R {
+    private R() {}
+
+    /**
+     * Color resources.
+     */
+    public static final class color {
+        public static int cdv_splashscreen_background = 0x7f050033;
+
+        private color() {}
+    }
+
+    /**
+     * Drawable resources.
+     */
+    public static final class drawable {
+        public static int ic_action_next_item = 0x7f07006e;
+        public static int ic_action_previous_item = 0x7f07006f;
+        public static int ic_action_remove = 0x7f070070;
+        public static int ic_cdv_splashscreen = 0x7f070077;
+
+        private drawable() {}
+    }
+
+    /**
+     * Mipmap resources.
+     */
+    public static final class mipmap {
+        public static int ic_launcher = 0x7f0c0000;
+
+        private mipmap() {}
+    }
+
+    /**
+     * String resources.
+     */
+    public static final class string {
+        public static int activity_name = 0x7f0e001b;
+        public static int app_name = 0x7f0e001d;
+        public static int launcher_name = 0x7f0e003c;
+
+        private string() {}
+    }
+
+    /**
+     * Style resources.
+     */
+    public static final class style {
+        public static int Theme_App_SplashScreen = 0x7f0f00ff;
+
+        private style() {}
+    }
+
+    /**
+     * XML resources.
+     */
+    public static final class xml {
+        public static int cdv_core_file_provider_paths = 0x7f110000;
+        public static int config = 0x7f110001;
+
+        private xml() {}
+    }
+}
